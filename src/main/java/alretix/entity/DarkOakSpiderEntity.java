@@ -1,0 +1,23 @@
+package alretix.entity;
+
+import alretix.init.AlreTixModEntities;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.monster.*;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class DarkOakSpiderEntity extends Spider {
+	public DarkOakSpiderEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(AlreTixModEntities.DARK_OAK_SPIDER.get(), world);
+	}
+
+	public DarkOakSpiderEntity(EntityType<DarkOakSpiderEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(AlreTixModEntities.DARK_OAK_SPIDER.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_219013_);
+	}
+}

@@ -1,0 +1,16 @@
+// Host stand-in.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.ItemLike;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(ItemLike item) {
+		this.item = (Item) item;
+	}
+
+	public Item m_41720_() {
+		return item;
+	}
+}
