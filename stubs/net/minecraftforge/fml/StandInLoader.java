@@ -50,7 +50,9 @@ public class StandInLoader {
 			ids.put(entry.get(), entry.getId());
 		}
 		attributes = post(new EntityAttributeCreationEvent()).map;
-		post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
+		FMLCommonSetupEvent setup = post(new FMLCommonSetupEvent());
+		setup.start.complete(null);
+		setup.queue.join();
 		renderers = dist.equals("client") ? post(new EntityRenderersEvent.RegisterRenderers()).renderers : Map.of();
 		Component.LANGUAGE.putAll(new Gson().fromJson(Files.readString(root.resolve("assets/" + modId + "/lang/en_us.json")), Map.class));
 	}

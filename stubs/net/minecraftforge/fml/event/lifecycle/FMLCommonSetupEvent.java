@@ -1,14 +1,13 @@
 // Host stand-in.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 public class FMLCommonSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
+	public final CompletableFuture<Void> start = new CompletableFuture<>();
+	public CompletableFuture<Void> queue = start;
 
-	public CompletableFuture<Void> enqueueWork(Runnable runnable) {
-		work.add(runnable);
-		return new CompletableFuture<>();
+	public CompletableFuture<Void> enqueueWork(Runnable work) {
+		return queue = queue.thenRun(work);
 	}
 }
