@@ -86,7 +86,10 @@ public class StandInLoader {
 			String line = entry.getClass().getSimpleName() + " " + loader.ids.get(entry);
 			if (entry instanceof EntityType<?> type) {
 				line += " " + type.m_20615_(loader.level).getClass().getSimpleName() + " fireImmune=" + type.m_20672_() + " attributes=" + loader.attributes.containsKey(type) + " placement=" + SpawnPlacements.m_21752_(type);
-				line += loader.renderers.containsKey(type) ? " texture=" + loader.texture(type) + " found=" + loader.exists(loader.texture(type)) : "";
+				if (loader.renderers.containsKey(type)) {
+					ResourceLocation texture = loader.texture(type);
+					line += " texture=" + texture + " found=" + loader.exists(texture);
+				}
 			}
 			if (entry instanceof ForgeSpawnEggItem egg) {
 				line += " spawns " + loader.ids.get(egg.getDefaultType()) + " colours " + egg.m_43211_(0) + " " + egg.m_43211_(1);
