@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -24,7 +23,7 @@ public class AlreTixModTabs {
 			"nebulus_spiders_plus", () -> CreativeModeTab.builder()
 					.m_257941_(Component
 							.m_237115_("item_group.nebulus_spiders_plus.nebulus_spiders_plus"))
-					.m_257737_(() -> new ItemStack((ItemLike) AlreTixModItems.PNG.get()))
+					.m_257737_(() -> new ItemStack(AlreTixModItems.PNG.get()))
 					.m_257501_((parameters, tabData) -> {
 						// Only the eggs listed here are added, not PNG. A new egg declared in
 						// AlreTixModItems must also be added here.
