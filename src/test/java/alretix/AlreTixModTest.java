@@ -57,8 +57,9 @@ class AlreTixModTest {
 	@Test
 	void eachTypeIsDrawnWithItsOwnTextureOnTheClientOnly() throws Exception {
 		for (Object type : all(EntityType.class)) {
-			assertEquals("nebulus_spiders_plus:textures/entities/" + id(type) + ".png", client.texture((EntityType<?>) type).toString());
-			assertTrue(client.exists(client.texture((EntityType<?>) type)));
+			var texture = client.texture((EntityType<?>) type);
+			assertEquals("nebulus_spiders_plus:textures/entities/" + id(type) + ".png", texture.toString());
+			assertTrue(client.exists(texture));
 		}
 		assertTrue(client.bus.contains(AlreTixModEntityRenderers.class));
 		assertFalse(new StandInLoader("server").bus.contains(AlreTixModEntityRenderers.class));
